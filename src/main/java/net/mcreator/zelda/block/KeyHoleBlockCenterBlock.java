@@ -1,0 +1,4 @@
+package net.mcreator.zelda.block;
+
+public class KeyHoleBlockCenterBlock extends KeyHoleBlockOuterBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zelda.item;
+
+import net.minecraft.world.item.Item;
+
+public class DekuSeedsItem extends Item {
+	public DekuSeedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zelda.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EBiggoronSwordeItem extends SwordItem {
+	public EBiggoronSwordeItem() {
+		super(Tiers.NETHERITE, 7, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); }
+	public enum Type { HELMET }
+}

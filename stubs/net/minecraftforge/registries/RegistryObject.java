@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public class RegistryObject<T> {
+	ResourceLocation id;
+	T value;
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
