@@ -1,9 +1,9 @@
 package net.mcreator.zelda.init;
 
 import net.mcreator.zelda.item.AnewjournyItem;
+import net.mcreator.zelda.item.BiggoronSwordItem;
 import net.mcreator.zelda.item.BunnyHoodItem;
 import net.mcreator.zelda.item.DekuSeedsItem;
-import net.mcreator.zelda.item.EBiggoronSwordeItem;
 import net.mcreator.zelda.item.FairySlingshotItem;
 import net.mcreator.zelda.item.HylianShieldItem;
 import net.mcreator.zelda.item.ITSASECRETItem;
@@ -39,7 +39,7 @@ public class ZeldaModItems {
 	public static final RegistryObject<Item> KOKIRI_SWORD = REGISTRY.register("kokiri_sword", () -> new KokiriSwordItem());
 	public static final RegistryObject<Item> KOKIRI_SHIELD = REGISTRY.register("kokiri_shield", () -> new KokiriShieldItem());
 	public static final RegistryObject<Item> BUNNY_HOOD_HELMET = REGISTRY.register("bunny_hood_helmet", () -> new BunnyHoodItem.Helmet());
-	public static final RegistryObject<Item> BIGGORON_SWORD = REGISTRY.register("biggoron_sword", () -> new EBiggoronSwordeItem());
+	public static final RegistryObject<Item> BIGGORON_SWORD = REGISTRY.register("biggoron_sword", () -> new BiggoronSwordItem());
 	public static final RegistryObject<Item> MIRROR_SHIELD = REGISTRY.register("mirror_shield", () -> new MirrorShieldItem());
 	public static final RegistryObject<Item> ANEWJOURNY = REGISTRY.register("anewjourny", () -> new AnewjournyItem());
 	public static final RegistryObject<Item> ITSASECRET = REGISTRY.register("itsasecret", () -> new ITSASECRETItem());

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class EBiggoronSwordeItem extends SwordItem {
-	public EBiggoronSwordeItem() {
+public class BiggoronSwordItem extends SwordItem {
+	public BiggoronSwordItem() {
 		super(Tiers.NETHERITE, 7, -3f, new Item.Properties());
 	}
 }
