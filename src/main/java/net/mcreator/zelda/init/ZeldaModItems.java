@@ -12,7 +12,7 @@ import net.mcreator.zelda.item.KokiriShieldItem;
 import net.mcreator.zelda.item.KokiriSwordItem;
 import net.mcreator.zelda.item.MasterSwordItem;
 import net.mcreator.zelda.item.MirrorShieldItem;
-import net.mcreator.zelda.procedures.FairySlingshotFalsePropertyValueProviderProcedure;
+import net.mcreator.zelda.procedures.FairySlingshotPulledPropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -69,7 +69,7 @@ public class ZeldaModItems {
 			// The procedure's result is cast to float, and the entity is passed to it unchecked.
 			// Item model overrides refer to this property by this exact id.
 			ItemProperties.register(FAIRY_SLINGSHOT.get(), new ResourceLocation("zelda:fairy_slingshot_fairyslingshotpulled"),
-					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FairySlingshotFalsePropertyValueProviderProcedure.execute(entity));
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FairySlingshotPulledPropertyValueProviderProcedure.execute(entity));
 		});
 	}
 }
