@@ -61,7 +61,7 @@ public class ZeldaModItems {
 		// enqueueWork moves these registrations onto the main thread, because client setup runs in
 		// parallel.
 		event.enqueueWork(() -> {
-			// The three shields reuse the property function that Items.f_42740_ has under
+			// The three shields reuse the property function that the vanilla shield has under
 			// "blocking", so their models switch by the same rule.
 			ItemProperties.register(HYLIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(KOKIRI_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
